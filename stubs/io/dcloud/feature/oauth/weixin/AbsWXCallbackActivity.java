@@ -1,0 +1,7 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+/** Stands in for the DCloud runtime's WeChat login handler. */
+public abstract class AbsWXCallbackActivity extends Activity {
+}
